@@ -26,17 +26,12 @@ class MapReady(comp: YcGoogleMapComponent) : OnMapReadyCallback, OnCameraIdleLis
 
   override fun onCameraIdle() {
     val center = `$el`.map.getCameraPosition().target;
-    val latitude = center.latitude;
-    val longitude = center.longitude;
-    // regionchange takes longitude before latitude, the reverse of the locals above.
-    `$el`.regionchange("end", longitude, latitude);
+    `$el`.regionchange("end", center.longitude, center.latitude);
   }
 
   override fun onCameraMove() {
     val center = `$el`.map.getCameraPosition().target;
-    val latitude = center.latitude;
-    val longitude = center.longitude;
-    `$el`.regionchange("change", longitude, latitude);
+    `$el`.regionchange("change", center.longitude, center.latitude);
   }
 
   /**
@@ -44,8 +39,6 @@ class MapReady(comp: YcGoogleMapComponent) : OnMapReadyCallback, OnCameraIdleLis
    */
   override fun onCameraMoveStarted(reason: Int) {
     val center = `$el`.map.getCameraPosition().target;
-    val latitude = center.latitude;
-    val longitude = center.longitude;
-    `$el`.regionchange("begin", longitude, latitude);
+    `$el`.regionchange("begin", center.longitude, center.latitude);
   }
 }
