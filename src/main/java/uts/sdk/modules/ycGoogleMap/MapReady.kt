@@ -19,7 +19,7 @@ class MapReady(comp: YcGoogleMapComponent) : OnMapReadyCallback, OnCameraIdleLis
     map.setOnCameraIdleListener(this);
     map.setOnCameraMoveStartedListener(this)
     map.setOnCameraMoveListener(this)
-    (`$el`.map) = map;
+    `$el`.map = map;
     // Runs after the map is stored on the component, so _mapReady can use it.
     `$el`._mapReady();
   }
